@@ -1,0 +1,9 @@
+// bStats stand-in: sends nothing, as its server cannot be reached.
+package bstats;
+
+public class MetricsLite {
+
+public MetricsLite(Object plugin) {
+}
+
+}
