@@ -1,4 +1,4 @@
-// The start, doing the server's part: prints whether each of a player's breaks goes through.
+// The start, doing the server's part: prints whether each break goes through.
 import me.evsavia.main.AntiSwimMining;
 
 import org.bukkit.Location;
@@ -24,6 +24,7 @@ public static void main(String[] args) throws Exception {
 	moveUnderStone();
 	new PlayerQuitEvent(player).callEvent();
 	breaks(beside);
+	moveUnderStone();
 	player.setSwimming(true);
 	moveUnderStone();
 	breaks(beside);

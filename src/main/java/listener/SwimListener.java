@@ -68,8 +68,10 @@ public void onSwimMove(PlayerMoveEvent e) {
 	}
 	
 	// no mine restriction is added while the player is swimming
-	if (e.getPlayer().isSwimming())
+	if (e.getPlayer().isSwimming()) {
+		mineRestrictions.remove(pUUID);
 		return;
+	}
 	
 	// add mine restriction for this player
 	mineRestrictions.put(pUUID, pLocation.getBlock());
